@@ -1,0 +1,8 @@
+// Minecraft stand-in: a menu constructor with a title.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+}

@@ -1,0 +1,14 @@
+// Forge stand-in: keeps the key mappings.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.*;
+
+public class RegisterKeyMappingsEvent {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping mapping) {
+		mappings.add(mapping);
+	}
+}
