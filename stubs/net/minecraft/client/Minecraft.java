@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -43,7 +44,7 @@ public class Minecraft {
 		modBus.post(new RegisterColorHandlersEvent.Item());
 		List<KeyMapping> mappings = modBus.post(new RegisterKeyMappingsEvent()).mappings;
 		for (String key : keys) {
-			int code = key.equals("ESC") ? 256 : key.charAt(0);
+			int code = key.equals("ESC") ? GLFW.GLFW_KEY_ESCAPE : key.charAt(0);
 			if (INSTANCE.f_91080_ != null)
 				INSTANCE.f_91080_.m_7933_(code, 0, 0);
 			else

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.Givesmenu0Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -61,7 +63,7 @@ public class Givesmenu0Screen extends AbstractContainerScreen<Givesmenu0Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Handled here and reported as consumed, so super never sees this key; every other key
 		// falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
